@@ -1,0 +1,4 @@
+package com.ZalveVel.model;
+
+public interface RemoteAdjustVolumeLevelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package com.ZalveVel.model;
+
+public interface RemoteVoicePayloadOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.brabelio;
+
+/**
+ * Receives the taps an ad grants.
+ */
+interface RewardHelperCallback {
+    void LoadReward(int pendingCount);
+}
