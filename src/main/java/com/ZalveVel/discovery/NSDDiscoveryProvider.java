@@ -74,7 +74,11 @@ public class NSDDiscoveryProvider {
 
     public void stop() {
         for (NsdManager.DiscoveryListener browser : browsers) {
-            nsdManager.stopServiceDiscovery(browser);
+            try {
+                nsdManager.stopServiceDiscovery(browser);
+            } catch (IllegalArgumentException e) {
+                // Not browsing any more: its discovery failed to start or was already stopped.
+            }
         }
         browsers.clear();
     }

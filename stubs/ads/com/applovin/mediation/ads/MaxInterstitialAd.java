@@ -44,7 +44,9 @@ public class MaxInterstitialAd implements MaxAd {
 
     public void showAd() {
         ready = false;
-        listener.onAdDisplayed(this);
-        listener.onAdHidden(this);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdDisplayed(this);
+            listener.onAdHidden(this);
+        });
     }
 }
