@@ -95,6 +95,8 @@ public class AndroidTvStandIn implements Closeable {
     public static void main(String[] args) throws Exception {
         new AndroidTvStandIn(System.getProperty("tv.host", InetAddress.getLoopbackAddress().getHostAddress()),
                 Boolean.getBoolean("tv.legacy"));
+        // Serves until stopped.
+        Thread.currentThread().join();
     }
 
     private void listen(int port, boolean pairedOnly) throws Exception {
