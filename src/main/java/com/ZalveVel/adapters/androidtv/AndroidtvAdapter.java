@@ -80,8 +80,8 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
     private static final String KEYSTORE = "atvremote.p12";
     private static final String ALIAS = "atvremote";
     private static final char[] PASSWORD = "atvremote".toCharArray();
-    /** Put in the pin queue when pairing is cancelled. */
-    private static final String CANCELLED = "";
+    /** Put in the secret queue when pairing is cancelled. */
+    private static final byte[] CANCELLED = new byte[0];
     private static final X509TrustManager TRUST_ALL = new X509TrustManager() {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
@@ -99,7 +99,7 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
 
     private final Activity activity;
     private final ProtocolType protocol;
-    private final BlockingQueue<String> pins = new LinkedBlockingQueue<>();
+    private final BlockingQueue<byte[]> secrets = new LinkedBlockingQueue<>();
     private final ExecutorService sender = Executors.newSingleThreadExecutor();
     private SSLContext sslContext;
     private volatile SSLSocket socket;
@@ -283,9 +283,9 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
                         .addInputEncodings(encoding).setPreferredRole(RoleType.ROLE_TYPE_INPUT).build()));
                 stepV2(in, out, PairingMessage.newBuilder().setConfiguration(PairingConfiguration.newBuilder()
                         .setEncoding(encoding).setClientRole(RoleType.ROLE_TYPE_INPUT).build()));
-                String pin = waitForPin();
-                return pin != null && stepV2(in, out, PairingMessage.newBuilder().setSecret(
-                        PairingSecret.newBuilder().setSecret(ByteString.copyFrom(secret(pin))).build()))
+                byte[] secret = waitForSecret();
+                return secret != null && stepV2(in, out, PairingMessage.newBuilder().setSecret(
+                        PairingSecret.newBuilder().setSecret(ByteString.copyFrom(secret)).build()))
                         .hasSecretAck();
             }
             JSONObject encoding = new JSONObject().put("type", 3).put("symbol_length", 4);
@@ -293,20 +293,21 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
             stepV1(in, out, 20, new JSONObject().put("input_encodings", new JSONArray().put(encoding))
                     .put("output_encodings", new JSONArray().put(encoding)).put("preferred_role", 1));
             stepV1(in, out, 30, new JSONObject().put("encoding", encoding).put("client_role", 1));
-            String pin = waitForPin();
-            return pin != null && stepV1(in, out, 40, new JSONObject()
-                    .put("secret", Base64.encodeToString(secret(pin), Base64.NO_WRAP))).getInt("type") == 41;
+            byte[] secret = waitForSecret();
+            return secret != null && stepV1(in, out, 40, new JSONObject()
+                    .put("secret", Base64.encodeToString(secret, Base64.NO_WRAP))).getInt("type") == 41;
         }
     }
 
     /**
-     * Opens the PIN dialog and waits for connectWithPin; null when pairing was cancelled.
+     * Opens the PIN dialog and waits for the secret connectWithPin makes; null when pairing was
+     * cancelled.
      */
-    private String waitForPin() throws InterruptedException, IOException {
+    private byte[] waitForSecret() throws InterruptedException, IOException {
         socket.setSoTimeout(0);
         notifyPairingRequest();
-        String pin = pins.take();
-        return pin.equals(CANCELLED) ? null : pin;
+        byte[] secret = secrets.take();
+        return secret == CANCELLED ? null : secret;
     }
 
     private static PairingMessage stepV2(InputStream in, OutputStream out, PairingMessage.Builder message) throws IOException {
@@ -365,7 +366,7 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
     }
 
     /**
-     * Checks the code on the calling thread and hands it to the connection's thread.
+     * Checks the code on the calling thread and hands its secret to the connection's thread.
      */
     @Override
     public void connectWithPin(String pin) {
@@ -374,23 +375,22 @@ public class AndroidtvAdapter extends RemoteControlAdapter {
             throw new IllegalArgumentException("The code has " + length + " hex digits");
         }
         try {
-            secret(pin);
+            secrets.add(secret(pin));
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        pins.add(pin);
     }
 
     @Override
     public void cancelPairing() {
-        pins.add(CANCELLED);
+        secrets.add(CANCELLED);
     }
 
     @Override
     public void disconnect() {
-        pins.add(CANCELLED);
+        secrets.add(CANCELLED);
         connected = false;
         close();
         sender.shutdown();
