@@ -253,7 +253,7 @@ public class FirstFragment extends Fragment {
                             // failure it reverts to IR or no connection.
                             WifiRemoteAdapter.InitWifiRemote(getActivity(), (wr)->{
                                 wifiRemote = wr;
-                                getActivity().runOnUiThread(() -> {
+                                new Handler(Looper.getMainLooper()).post(() -> {
                                     if (wifiRemote == null) {
                                         if (_irController.IsEnabled()) {
                                             connectionState = ConnectionState.IRCONNECTED;

@@ -132,7 +132,8 @@ class InterstitialAdHelper {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                sRewardedAd.loadAd();
+                // Show has already cleared sRewardedAd, so a new ad is made and loaded.
+                Init();
             }
 
             @Override

@@ -62,6 +62,17 @@ public class TapsTest {
     }
 
     @Test
+    public void anAdThatFailsToShowIsLoadedAgain() {
+        MaxInterstitialAd.setFillForTest(true);
+        RemoteScreen screen = new RemoteScreen();
+        screen.activity.findViewById(R.id.watchAd).performClick();
+        screen.activity.finish();
+        screen.idle();
+        screen.activity.findViewById(R.id.watchAd).performClick();
+        assertEquals("Pending Taps (Watch Ad): 50", screen.text(R.id.watchAd));
+    }
+
+    @Test
     public void theCountIsReadBackWhenTheScreenIsCreatedAgain() throws Exception {
         pressKeys(new RemoteScreen(), 3);
         assertEquals("Pending Taps (Watch Ad): 7", new RemoteScreen().text(R.id.watchAd));

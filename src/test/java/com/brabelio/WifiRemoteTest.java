@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.ZalveVel.common.ButtonKeyCode;
 import com.tvRemote.SharpSmart.R;
@@ -92,6 +95,24 @@ public class WifiRemoteTest {
         screen.touchKey(ButtonKeyCode.POWER.getValue());
         assertEquals("Disconnected", screen.text(R.id.connectButton));
         assertEquals(true, ShadowToast.showedToast("Remote Connection Lost"));
+    }
+
+    @Test
+    public void aConnectionFromTheDialogEndsQuietlyWhenTheScreenIsGone() throws Exception {
+        tv = new AndroidTvStandIn("127.0.0.1", false);
+        RemoteScreen screen = new RemoteScreen();
+        screen.advance(5000);
+        screen.activity.findViewById(R.id.connectButton).performClick();
+        ((AlertDialog) RemoteScreen.dialog("Connection Status")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        screen.idle();
+        tv.announce(screen.activity, "Living Room TV");
+        screen.idle();
+        screen.pick(0);
+        screen.enterPin(tv, false);
+        Button button = screen.activity.findViewById(R.id.connectButton);
+        FragmentManager fragments = screen.activity.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.findFragmentById(R.id.fragment)).commitNow();
+        screen.waitFor(() -> button.getText().toString().equals("Wifi Connected"));
     }
 
     @Test
