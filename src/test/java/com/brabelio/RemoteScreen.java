@@ -94,6 +94,16 @@ class RemoteScreen {
     }
 
     /**
+     * Taps the connection button and answers the Connection Status dialog's question: connect or
+     * disconnect.
+     */
+    void answerConnectionStatus() {
+        activity.findViewById(R.id.connectButton).performClick();
+        ((AlertDialog) dialog("Connection Status")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /**
      * Types the code the TV shows, or a wrong one, into the PIN dialog once it opens and sends it.
      */
     void enterPin(AndroidTvStandIn tv, boolean wrong) throws InterruptedException {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.AlertDialog;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentManager;
@@ -36,10 +35,17 @@ public class WifiRemoteTest {
     private RemoteScreen connect(boolean legacy) throws Exception {
         tv = new AndroidTvStandIn("127.0.0.1", legacy);
         RemoteScreen screen = new RemoteScreen();
+        pickTheTv(screen);
+        return screen;
+    }
+
+    /**
+     * Announces the TV stand-in to the running search and picks it.
+     */
+    private void pickTheTv(RemoteScreen screen) throws Exception {
         tv.announce(screen.activity, "Living Room TV");
         screen.idle();
         screen.pick(0);
-        return screen;
     }
 
     @Test
@@ -74,18 +80,12 @@ public class WifiRemoteTest {
         screen.enterPin(tv, false);
         screen.waitFor(() -> screen.text(R.id.connectButton).equals("Wifi Connected"));
 
-        screen.activity.findViewById(R.id.connectButton).performClick();
-        ((AlertDialog) RemoteScreen.dialog("Connection Status")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        screen.idle();
+        screen.answerConnectionStatus();
         assertEquals("Disconnected", screen.text(R.id.connectButton));
 
-        screen.activity.findViewById(R.id.connectButton).performClick();
-        ((AlertDialog) RemoteScreen.dialog("Connection Status")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        screen.idle();
+        screen.answerConnectionStatus();
         tv.code = null;
-        tv.announce(screen.activity, "Living Room TV");
-        screen.idle();
-        screen.pick(0);
+        pickTheTv(screen);
         screen.waitFor(() -> screen.text(R.id.connectButton).equals("Wifi Connected"));
         assertNull(tv.code);
         assertNull(RemoteScreen.dialog("Please Enter Pin"));
@@ -102,12 +102,8 @@ public class WifiRemoteTest {
         tv = new AndroidTvStandIn("127.0.0.1", false);
         RemoteScreen screen = new RemoteScreen();
         screen.advance(5000);
-        screen.activity.findViewById(R.id.connectButton).performClick();
-        ((AlertDialog) RemoteScreen.dialog("Connection Status")).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        screen.idle();
-        tv.announce(screen.activity, "Living Room TV");
-        screen.idle();
-        screen.pick(0);
+        screen.answerConnectionStatus();
+        pickTheTv(screen);
         screen.enterPin(tv, false);
         Button button = screen.activity.findViewById(R.id.connectButton);
         FragmentManager fragments = screen.activity.getSupportFragmentManager();
