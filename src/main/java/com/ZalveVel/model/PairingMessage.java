@@ -13,29 +13,6 @@ public final class PairingMessage extends
 
     public static final int STATUS_OK = 200;
 
-    /**
-     * The 1-based case numbers that the dynamicMethod switches of the model classes use.
-     */
-    public static int fixOrdinal(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return 1;
-            case NEW_BUILDER:
-                return 2;
-            case BUILD_MESSAGE_INFO:
-                return 3;
-            case GET_DEFAULT_INSTANCE:
-                return 4;
-            case GET_PARSER:
-                return 5;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return 6;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return 7;
-        }
-        throw new UnsupportedOperationException();
-    }
-
     public static final int PROTOCOL_VERSION_FIELD_NUMBER = 1;
     private int protocolVersion_;
 
@@ -210,14 +187,14 @@ public final class PairingMessage extends
     public final java.lang.Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
-        switch (fixOrdinal(method)) {
-            case 1: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new PairingMessage();
             }
-            case 2: {
+            case NEW_BUILDER: {
                 return new Builder();
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "protocolVersion_",
                         "status_",
@@ -235,10 +212,10 @@ public final class PairingMessage extends
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
-            case 4: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 5: {
+            case GET_PARSER: {
                 com.google.protobuf.Parser<PairingMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PairingMessage.class) {
@@ -251,10 +228,10 @@ public final class PairingMessage extends
                 }
                 return parser;
             }
-            case 6: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 7: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
         }

@@ -82,21 +82,19 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite<RemoteAd
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // Maps the protobuf method enum to a stable 1-based index
-        int ordinal = PairingMessage.fixOrdinal(methodToInvoke);
-        if (ordinal == 1) {
+        if (methodToInvoke == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new RemoteAdjustVolumeLevel();
         }
-        if (ordinal == 2) {
+        if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
             return new Builder();
         }
-        if (ordinal == 3) {
+        if (methodToInvoke == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
-        if (ordinal == 4) {
+        if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (ordinal == 5) {
+        if (methodToInvoke == MethodToInvoke.GET_PARSER) {
             Parser<RemoteAdjustVolumeLevel> parser = PARSER;
             if (parser == null) {
                 synchronized (RemoteAdjustVolumeLevel.class) {
@@ -108,9 +106,9 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite<RemoteAd
                 }
             }
             return parser;
-        } else if (ordinal == 6) {
+        } else if (methodToInvoke == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return Byte.valueOf((byte) 1);
-        } else if (ordinal == 7) {
+        } else if (methodToInvoke == MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             return null;
         } else {
             throw new UnsupportedOperationException();

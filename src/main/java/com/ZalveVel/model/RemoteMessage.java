@@ -1465,15 +1465,14 @@ public final class RemoteMessage extends
     public final java.lang.Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
-        // Cases follow the numbering produced by PairingMessage.fixOrdinal
-        switch (PairingMessage.fixOrdinal(method)) {
-            case 1: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new RemoteMessage();
             }
-            case 2: {
+            case NEW_BUILDER: {
                 return new Builder();
             }
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "remoteConfigure_",
                         "remoteSetActive_",
@@ -1501,10 +1500,10 @@ public final class RemoteMessage extends
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
-            case 4: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 5: {
+            case GET_PARSER: {
                 com.google.protobuf.Parser<RemoteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoteMessage.class) {
@@ -1518,10 +1517,10 @@ public final class RemoteMessage extends
                 }
                 return parser;
             }
-            case 6: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 7: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
         }
