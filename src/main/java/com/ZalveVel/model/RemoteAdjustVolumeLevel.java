@@ -67,11 +67,11 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite<RemoteAd
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RemoteAdjustVolumeLevel remoteAdjustVolumeLevel) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(remoteAdjustVolumeLevel);
+        return DEFAULT_INSTANCE.createBuilder(remoteAdjustVolumeLevel);
     }
 
     static {

@@ -37,8 +37,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
 
     @Override
     public RemoteAppInfo getAppInfo() {
-        RemoteAppInfo remoteAppInfo = this.appInfo_;
-        return remoteAppInfo == null ? RemoteAppInfo.getDefaultInstance() : remoteAppInfo;
+        return this.appInfo_ == null ? RemoteAppInfo.getDefaultInstance() : this.appInfo_;
     }
 
     public void setAppInfo(RemoteAppInfo remoteAppInfo) {
@@ -48,8 +47,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
 
     public void mergeAppInfo(RemoteAppInfo remoteAppInfo) {
         remoteAppInfo.getClass();
-        RemoteAppInfo remoteAppInfo2 = this.appInfo_;
-        if (remoteAppInfo2 == null || remoteAppInfo2 == RemoteAppInfo.getDefaultInstance()) {
+        if (this.appInfo_ == null || this.appInfo_ == RemoteAppInfo.getDefaultInstance()) {
             this.appInfo_ = remoteAppInfo;
         } else {
             this.appInfo_ = RemoteAppInfo.newBuilder(this.appInfo_).mergeFrom(remoteAppInfo).buildPartial();
@@ -67,8 +65,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
 
     @Override
     public RemoteTextFieldStatus getTextFieldStatus() {
-        RemoteTextFieldStatus remoteTextFieldStatus = this.textFieldStatus_;
-        return remoteTextFieldStatus == null ? RemoteTextFieldStatus.getDefaultInstance() : remoteTextFieldStatus;
+        return this.textFieldStatus_ == null ? RemoteTextFieldStatus.getDefaultInstance() : this.textFieldStatus_;
     }
 
     public void setTextFieldStatus(RemoteTextFieldStatus remoteTextFieldStatus) {
@@ -78,8 +75,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
 
     public void mergeTextFieldStatus(RemoteTextFieldStatus remoteTextFieldStatus) {
         remoteTextFieldStatus.getClass();
-        RemoteTextFieldStatus remoteTextFieldStatus2 = this.textFieldStatus_;
-        if (remoteTextFieldStatus2 == null || remoteTextFieldStatus2 == RemoteTextFieldStatus.getDefaultInstance()) {
+        if (this.textFieldStatus_ == null || this.textFieldStatus_ == RemoteTextFieldStatus.getDefaultInstance()) {
             this.textFieldStatus_ = remoteTextFieldStatus;
         } else {
             this.textFieldStatus_ = RemoteTextFieldStatus.newBuilder(this.textFieldStatus_).mergeFrom(remoteTextFieldStatus).buildPartial();
@@ -106,12 +102,12 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RemoteImeKeyInject parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RemoteImeKeyInject parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteImeKeyInject parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RemoteImeKeyInject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RemoteImeKeyInject parseFrom(InputStream inputStream) throws IOException {
@@ -139,11 +135,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RemoteImeKeyInject remoteImeKeyInject) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(remoteImeKeyInject);
+        return DEFAULT_INSTANCE.createBuilder(remoteImeKeyInject);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
 
     @Override
     public RemoteTextFieldStatus getRemoteTextFieldStatus() {
-        RemoteTextFieldStatus remoteTextFieldStatus = this.remoteTextFieldStatus_;
-        return remoteTextFieldStatus == null ? RemoteTextFieldStatus.getDefaultInstance() : remoteTextFieldStatus;
+        return this.remoteTextFieldStatus_ == null ? RemoteTextFieldStatus.getDefaultInstance() : this.remoteTextFieldStatus_;
     }
 
     public void setRemoteTextFieldStatus(RemoteTextFieldStatus remoteTextFieldStatus) {
@@ -46,8 +45,7 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
 
     public void mergeRemoteTextFieldStatus(RemoteTextFieldStatus remoteTextFieldStatus) {
         remoteTextFieldStatus.getClass();
-        RemoteTextFieldStatus remoteTextFieldStatus2 = this.remoteTextFieldStatus_;
-        if (remoteTextFieldStatus2 == null || remoteTextFieldStatus2 == RemoteTextFieldStatus.getDefaultInstance()) {
+        if (this.remoteTextFieldStatus_ == null || this.remoteTextFieldStatus_ == RemoteTextFieldStatus.getDefaultInstance()) {
             this.remoteTextFieldStatus_ = remoteTextFieldStatus;
         } else {
             this.remoteTextFieldStatus_ = RemoteTextFieldStatus.newBuilder(this.remoteTextFieldStatus_).mergeFrom(remoteTextFieldStatus).buildPartial();
@@ -74,12 +72,12 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RemoteImeShowRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RemoteImeShowRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RemoteImeShowRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RemoteImeShowRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RemoteImeShowRequest parseFrom(InputStream inputStream) throws IOException {
@@ -107,11 +105,11 @@ public final class RemoteImeShowRequest extends GeneratedMessageLite<RemoteImeSh
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RemoteImeShowRequest remoteImeShowRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(remoteImeShowRequest);
+        return DEFAULT_INSTANCE.createBuilder(remoteImeShowRequest);
     }
 
     @Override
