@@ -32,8 +32,8 @@ class ConnectWithPinDialog extends Dialog implements
         setContentView(R.layout.dialog_enter_pin);
         setCancelable(false);
         setTitle("Please Enter Pin");
-        yes = (Button) findViewById(R.id.connectButton);
-        editText = (EditText) findViewById(R.id.editText);
+        yes = findViewById(R.id.connectButton);
+        editText = findViewById(R.id.editText);
         editText.requestFocus();
         yes.setOnClickListener(this);
 

@@ -51,7 +51,7 @@ public class FirstFragment extends Fragment {
     /**
      * Before each IR send the wait is clamped to 100000..1000000 µs, that is 100 ms to 1 s.
      */
-    private long _waitTimeMax = (long) (1000000);
+    private long _waitTimeMax = 1000000;
     private long _waitTimeMin = 100000;
     private Vibrator _vibrator = null;
     private IRController _irController = null;
@@ -91,7 +91,7 @@ public class FirstFragment extends Fragment {
 
         mRemoteIndex = 0;
 
-        if (0 != 0) {
+        if (mRemoteIndex != 0) {
             ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(remotes[mRemoteIndex]);
         }

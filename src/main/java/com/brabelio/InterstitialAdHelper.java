@@ -55,13 +55,12 @@ class InterstitialAdHelper {
 
 
                 Init();
-                MaxAdView adView;
-                adView = new MaxAdView(bannerAppLovin, activity);
+                MaxAdView adView = new MaxAdView(bannerAppLovin, activity);
                 int width = FrameLayout.LayoutParams.MATCH_PARENT;
                 int height = FrameLayout.LayoutParams.MATCH_PARENT;
                 adView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
 
-                LinearLayout ll = (LinearLayout) view.findViewById(R.id.adcontainer);
+                LinearLayout ll = view.findViewById(R.id.adcontainer);
                 ll.addView(adView);
 
                 adView.loadAd();

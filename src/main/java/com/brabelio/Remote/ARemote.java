@@ -41,15 +41,12 @@ public abstract class ARemote
      */
     public  IRButton GetButton(float x, float y)
     {
-        IRButton btn;
         int curX = (int)(getWidth() * x);
         int curY = (int)(getHeight() * y);
 
         for(IRButton b : getButtons()) {
             if (b.getLocation().contains(curX, curY)) {
-                btn = b;
-
-                return btn;
+                return b;
             }
         }
         return null;
