@@ -205,7 +205,7 @@ public class FirstFragment extends Fragment {
         }
         // The dialog offers to disconnect when wifi is part of the state, otherwise to connect.
         // The device country is appended to the connect prompt.
-        connectButton.setOnClickListener(view12 -> {
+        connectButton.setOnClickListener(button -> {
             // Locale lists exist from API 24 (N). Older versions use the single configuration
             // locale.
             String messageString = "Do you want to connect wifi remote? " +

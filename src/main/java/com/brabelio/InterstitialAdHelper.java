@@ -27,7 +27,7 @@ class InterstitialAdHelper {
 
     private static final String CLICKS = "CLICKS";
 
-    private static MaxInterstitialAd sRewardedAd;
+    private static MaxInterstitialAd sInterstitialAd;
     private static Activity sActivity;
     private static View sView;
     private static boolean initPending = false;
@@ -111,8 +111,8 @@ class InterstitialAdHelper {
         initPending = true;
 
 
-        sRewardedAd = new MaxInterstitialAd(interAppLovin, sActivity);
-        sRewardedAd.setListener(new MaxAdListener() {
+        sInterstitialAd = new MaxInterstitialAd(interAppLovin, sActivity);
+        sInterstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
                 initPending = false;
@@ -131,7 +131,7 @@ class InterstitialAdHelper {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                // Show has already cleared sRewardedAd, so a new ad is made and loaded.
+                // Show has already cleared sInterstitialAd, so a new ad is made and loaded.
                 Init();
             }
 
@@ -145,7 +145,7 @@ class InterstitialAdHelper {
         });
 
 
-        sRewardedAd.loadAd();
+        sInterstitialAd.loadAd();
     }
 
 
@@ -156,11 +156,11 @@ class InterstitialAdHelper {
      * shows at most once per 5 seconds.
      */
     private static void Show(Activity activity, RewardHelperCallback callback) {
-        if (sRewardedAd != null && sRewardedAd.isReady()) {
-                sRewardedAd.showAd();
+        if (sInterstitialAd != null && sInterstitialAd.isReady()) {
+                sInterstitialAd.showAd();
                 callback.LoadReward(20);
                 // Cleared so the next Show calls Init instead of reusing the shown ad.
-                sRewardedAd = null;
+                sInterstitialAd = null;
             return;
         }else{
             Init();

@@ -25,7 +25,7 @@ class WifiRemoteAdapter
 
     private static DiscoveryListener sDiscoveryListener;
 
-    public static void InitWifiRemote(final Activity activity, final WifiRemoteCallback wifiRemotecallback)
+    public static void InitWifiRemote(final Activity activity, final WifiRemoteCallback wifiRemoteCallback)
     {
         // Must run first: TryConnect returns early while sWifiRemote is set, so an old adapter
         // would block every new connection.
@@ -33,7 +33,7 @@ class WifiRemoteAdapter
         {
             Disconnect();
         }
-        if(snsdDiscoveryProvider!=null || sDiscoveryListener !=null)
+        if(sNsdDiscoveryProvider!=null || sDiscoveryListener !=null)
         {
             StopDiscovery();
 
@@ -45,8 +45,8 @@ class WifiRemoteAdapter
         // The listener must exist before the dialog is built, since its device adapter backs the
         // dialog's list.
         sDiscoveryListener = new DiscoveryListener(activity, "");
-        snsdDiscoveryProvider = new NSDDiscoveryProvider(activity, sDiscoveryListener);
-        snsdDiscoveryProvider.start();
+        sNsdDiscoveryProvider = new NSDDiscoveryProvider(activity, sDiscoveryListener);
+        sNsdDiscoveryProvider.start();
 
 
         final AlertDialog discoverDeviceBox = new AlertDialog.Builder(activity)
@@ -59,7 +59,7 @@ class WifiRemoteAdapter
                         // arriving after that is ignored.
                         if(sDiscoveryListener==null)
                             return;
-                        TryConnect(activity, wifiRemotecallback, sDiscoveryListener.getDiscoveredDevice(which));
+                        TryConnect(activity, wifiRemoteCallback, sDiscoveryListener.getDiscoveredDevice(which));
                     }
                 })
                 .create();
@@ -76,7 +76,7 @@ class WifiRemoteAdapter
                 if(discoverDeviceBox.isShowing())
                 {
                     discoverDeviceBox.dismiss();
-                    TryConnect(activity, wifiRemotecallback, null);
+                    TryConnect(activity, wifiRemoteCallback, null);
                 }
             }
             catch (Exception e) {
@@ -90,7 +90,7 @@ class WifiRemoteAdapter
      * Returns at once if a remote already exists, so only the first of the user's pick and the 5
      * second timeout starts a connection.
      */
-    private static synchronized void TryConnect(final Activity activity, final WifiRemoteCallback wifiRemotecallback, SSDPDevice device)
+    private static synchronized void TryConnect(final Activity activity, final WifiRemoteCallback wifiRemoteCallback, SSDPDevice device)
     {
         if (sWifiRemote != null)
             return;
@@ -144,7 +144,7 @@ class WifiRemoteAdapter
                             if (connectingDialog.isShowing())
                                 connectingDialog.cancel();
                             Toast.makeText(activity, "Connection Failed", Toast.LENGTH_SHORT).show();
-                            wifiRemotecallback.InitComplete(null);
+                            wifiRemoteCallback.InitComplete(null);
                             Disconnect();
                         }
                     }//ConnectWithPin()
@@ -155,7 +155,7 @@ class WifiRemoteAdapter
                         sWifiRemote.cancelPairing();
                         Toast.makeText(activity, "Connection Failed", Toast.LENGTH_SHORT).show();
                         Disconnect();
-                        wifiRemotecallback.InitComplete(null);
+                        wifiRemoteCallback.InitComplete(null);
 
                     }//Cancel()
                 });
@@ -175,7 +175,7 @@ class WifiRemoteAdapter
                     {
                         Toast.makeText(activity, "Connected to TV", Toast.LENGTH_SHORT).show();
                         connectingDialog.cancel();
-                        wifiRemotecallback.InitComplete(sWifiRemote);
+                        wifiRemoteCallback.InitComplete(sWifiRemote);
                     }
                 }
                 else
@@ -184,7 +184,7 @@ class WifiRemoteAdapter
                     {
                         connectingDialog.cancel();
                         Toast.makeText(activity, "Connection Failed", Toast.LENGTH_SHORT).show();
-                        wifiRemotecallback.InitComplete(null);
+                        wifiRemoteCallback.InitComplete(null);
                         // Clearing the remote lets a later InitWifiRemote connect again.
                         Disconnect();
                     }
@@ -202,20 +202,20 @@ class WifiRemoteAdapter
                     .setPositiveButton("Buy On Amazon" , (dialog, whichButton) -> MainActivity.GoToAmazon(activity))
                     .setNegativeButton("Cancel", (dialog, whichButton) -> dialog.cancel())
                     .create().show();
-            wifiRemotecallback.InitComplete(null);
+            wifiRemoteCallback.InitComplete(null);
             StopDiscovery();
         }
     }
 
-    private static NSDDiscoveryProvider snsdDiscoveryProvider;
+    private static NSDDiscoveryProvider sNsdDiscoveryProvider;
 
     /**
      * Can be called repeatedly; each field is cleared only if set.
      */
     private static void StopDiscovery() {
-        if(snsdDiscoveryProvider!=null){
-            snsdDiscoveryProvider.stop();
-            snsdDiscoveryProvider =null;
+        if(sNsdDiscoveryProvider!=null){
+            sNsdDiscoveryProvider.stop();
+            sNsdDiscoveryProvider =null;
         }
         if(sDiscoveryListener!=null)
             sDiscoveryListener = null;

@@ -7,5 +7,5 @@ interface WifiRemoteCallback
     /**
      * Receives the connected adapter, or null after any failure or cancel.
      */
-    void InitComplete(RemoteControlAdapter andoidRemote);
+    void InitComplete(RemoteControlAdapter androidRemote);
 }

@@ -15,12 +15,12 @@ public class IRButton
 
     private Rect location;
 
-    public IRButton(String name, String akeyCode,  IRMessage message, Rect location)
+    public IRButton(String name, String keyCode,  IRMessage message, Rect location)
     {
         this.name = name;
         this.message = message;
         this.location = location;
-        this.keyCode = akeyCode;
+        this.keyCode = keyCode;
     }
 
 
